@@ -41,11 +41,11 @@ public class BackofficeFacadeService extends Service {
     }
 
     public BackofficeFacadeService() {
-        super(__getWsdlLocation(), BACKOFFICEFACADESERVICE_QNAME);
+        super(getDefaultWsdlLocation(), BACKOFFICEFACADESERVICE_QNAME);
     }
     
     public BackofficeFacadeService(WebServiceFeature ... features) {
-        super(__getWsdlLocation(), BACKOFFICEFACADESERVICE_QNAME, features);
+        super(getDefaultWsdlLocation(), BACKOFFICEFACADESERVICE_QNAME, features);
     }
 
     public BackofficeFacadeService(URL wsdlLocation, WebServiceFeature ... features) {
@@ -78,7 +78,7 @@ public class BackofficeFacadeService extends Service {
         return super.getPort(new QName("urn:es:caib:bantel:ws:v2:services", "BackofficeFacade"), BackofficeFacade.class, features);
     }
 
-    private static URL __getWsdlLocation() {
+    private static URL getDefaultWsdlLocation() {
         if (BACKOFFICEFACADESERVICE_EXCEPTION != null) {
             throw BACKOFFICEFACADESERVICE_EXCEPTION;
         }
